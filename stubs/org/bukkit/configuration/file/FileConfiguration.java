@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.configuration.file;
+
+import java.util.HashMap;
+
+public class FileConfiguration extends HashMap<String, Object> {
+	public void set(String path, Object value) { put(path, value); }
+	public int getInt(String path) { return (int) getDouble(path); }
+	public double getDouble(String path) { return ((Number) getOrDefault(path, 0)).doubleValue(); }
+}
