@@ -1,4 +1,4 @@
-// Bukkit stand-in, with a start that plays the server.
+// Bukkit stand-in.
 package org.bukkit;
 
 import org.bukkit.entity.Player;
@@ -12,6 +12,7 @@ public class Bukkit {
 	static Listener listener;
 
 	public static Bukkit getServer() { return new Bukkit(); }
+	public static World getWorld(String name) { return name.equals("world") ? new World() : null; }
 	public Bukkit getPluginManager() { return this; }
 	public void registerEvents(Listener listener, JavaPlugin plugin) { Bukkit.listener = listener; }
 

@@ -1,4 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit;
 
-public class World {}
+public class World {
+	public String getName() { return "world"; }
+}

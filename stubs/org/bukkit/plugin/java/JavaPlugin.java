@@ -1,4 +1,4 @@
-// Bukkit stand-in: keeps settings in memory, so saving does nothing.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;

@@ -51,7 +51,7 @@ public class Main extends JavaPlugin implements Listener{
 				getConfig().set("Hub.X", p.getLocation().getBlockX());
 				getConfig().set("Hub.Y", p.getLocation().getBlockY());
 				getConfig().set("Hub.Z", p.getLocation().getBlockZ());
-				getConfig().set("Hub.World", p.getWorld());
+				getConfig().set("Hub.World", p.getWorld().getName());
 				getConfig().set("Hub.Yaw", p.getLocation().getYaw());
 				getConfig().set("Hub.Pitch", p.getLocation().getPitch());
 				saveConfig();
@@ -65,16 +65,16 @@ public class Main extends JavaPlugin implements Listener{
 			int x = getConfig().getInt("Hub.X");
 			int y = getConfig().getInt("Hub.Y");
 			int z = getConfig().getInt("Hub.Z");
-			World w = (World) getConfig().get("Hub.World");
+			World w = Bukkit.getWorld(getConfig().getString("Hub.World", ""));
 			// Stored as doubles and narrowed to the float type that Location uses.
 			float yaw = (float) getConfig().getDouble("Hub.Yaw");
 			float pitch = (float) getConfig().getDouble("Hub.Pitch");
 			Location loc = new Location(w, x, y, z);
 			loc.setYaw(yaw);
 			loc.setPitch(pitch);
-			p.teleport(loc);
+			if (w != null) p.teleport(loc);
 		}
-		return false;
+		return true;
 		
 	}	
 
